@@ -4,7 +4,7 @@ public final class AppVersion {
 	
 	public static String vid = "44";  // 渠道码
 	
-	public static long time = 1736216214337l;	// 发布时间戳
+	public static long time = 1736216214337L;	// 发布时间戳
 	
 	/**
 	 * Repeats BuildConfig version name and code; both must change together.
